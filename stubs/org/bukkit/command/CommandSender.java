@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.command;
-public interface CommandSender {}
+public interface CommandSender { boolean hasPermission(String name); void sendMessage(String message); String getName(); }

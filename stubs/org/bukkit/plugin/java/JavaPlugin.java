@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 import java.util.Map;
 import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
-public abstract class JavaPlugin {
+public class JavaPlugin {
 	Command command = new Command();
 	public void onEnable() {}
 	public JavaPlugin getConfig() { return this; }

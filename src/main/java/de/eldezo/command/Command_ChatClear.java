@@ -13,7 +13,7 @@ public class Command_ChatClear implements CommandExecutor{
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(p.hasPermission("chatclear.allow")) {
 			// push the previous chat out of view with blank lines
 			for(int i = 0; i < 105; i++) {
@@ -31,7 +31,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		}else {
 			p.sendMessage(Main.noPerms);
 		}
-		return false;
+		return true;
 	}
 
 }
