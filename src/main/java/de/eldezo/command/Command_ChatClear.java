@@ -13,8 +13,7 @@ public class Command_ChatClear implements CommandExecutor{
 	@Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		
-		CommandSender p = sender;
-		if(p.hasPermission("chatclear.allow")) {
+		if(sender.hasPermission("chatclear.allow")) {
 			// push the previous chat out of view with blank lines
 			for(int i = 0; i < 105; i++) {
 				for(Player all : Bukkit.getOnlinePlayers()) {
@@ -27,9 +26,9 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			}
 			// Sent after the blank lines so the notice stays visible; %player% becomes the
 			// sender's name.
-			Bukkit.broadcastMessage(Main.Message.replace("%player%", p.getName()));
+			Bukkit.broadcastMessage(Main.Message.replace("%player%", sender.getName()));
 		}else {
-			p.sendMessage(Main.noPerms);
+			sender.sendMessage(Main.noPerms);
 		}
 		return true;
 	}
